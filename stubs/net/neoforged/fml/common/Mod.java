@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
