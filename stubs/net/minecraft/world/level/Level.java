@@ -26,8 +26,12 @@ public class Level implements LevelAccessor, net.neoforged.neoforge.common.exten
 
 	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return entities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return (T) capability.providers.get(getBlockEntity(pos).getType()).apply(getBlockEntity(pos), context); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { ticks.add(new Tick(pos, block, time + delay)); }
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity entity = entities.get(pos);
+		return (T) capability.providers.get(entity.getType()).apply(entity, context);
+	}
 
 	public void tick() {
 		time++;
