@@ -28,7 +28,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.registries.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(holder.id, holder.value = supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> {
+			Map<Object, Object> values = event.registries.computeIfAbsent(registry, key -> new LinkedHashMap<>());
+			entries.forEach((holder, supplier) -> values.put(holder.id, holder.value = supplier.get()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
