@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.network;
 
-public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {}
+public class FriendlyByteBuf {}
