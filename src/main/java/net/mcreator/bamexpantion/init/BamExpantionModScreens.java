@@ -6,12 +6,6 @@ import net.mcreator.bamexpantion.client.gui.MoltenForgeGUIScreen;
 import net.mcreator.bamexpantion.client.gui.SmallTemplatemakerGUIScreen;
 import net.mcreator.bamexpantion.client.gui.TranslatorEBGUIScreen;
 import net.mcreator.bamexpantion.client.gui.TreeFarmGUIScreen;
-import net.mcreator.bamexpantion.world.inventory.CobblestoneGeneratorGUIMenu;
-import net.mcreator.bamexpantion.world.inventory.CropFarmGUIMenu;
-import net.mcreator.bamexpantion.world.inventory.MoltenForgeGUIMenu;
-import net.mcreator.bamexpantion.world.inventory.SmallTemplatemakerGUIMenu;
-import net.mcreator.bamexpantion.world.inventory.TranslatorEBGUIMenu;
-import net.mcreator.bamexpantion.world.inventory.TreeFarmGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,18 +16,18 @@ public class BamExpantionModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(BamExpantionModMenus.TRANSLATOR_EBGUI.get(),
-				(menu, inventory, component) -> new TranslatorEBGUIScreen((TranslatorEBGUIMenu) menu, inventory, component));
+				(menu, inventory, component) -> new TranslatorEBGUIScreen(menu, inventory, component));
 		event.register(BamExpantionModMenus.MOLTEN_FORGE_GUI.get(),
-				(menu, inventory, component) -> new MoltenForgeGUIScreen((MoltenForgeGUIMenu) menu, inventory, component));
+				(menu, inventory, component) -> new MoltenForgeGUIScreen(menu, inventory, component));
 		event.register(BamExpantionModMenus.SMALL_TEMPLATEMAKER_GUI.get(),
-				(menu, inventory, component) -> new SmallTemplatemakerGUIScreen((SmallTemplatemakerGUIMenu) menu, inventory, component));
+				(menu, inventory, component) -> new SmallTemplatemakerGUIScreen(menu, inventory, component));
 		event.register(BamExpantionModMenus.COBBLESTONE_GENERATOR_GUI.get(),
-				(menu, inventory, component) -> new CobblestoneGeneratorGUIScreen((CobblestoneGeneratorGUIMenu) menu,
+				(menu, inventory, component) -> new CobblestoneGeneratorGUIScreen(menu,
 						inventory, component));
 		event.register(BamExpantionModMenus.CROP_FARM_GUI.get(),
-				(menu, inventory, component) -> new CropFarmGUIScreen((CropFarmGUIMenu) menu, inventory, component));
+				(menu, inventory, component) -> new CropFarmGUIScreen(menu, inventory, component));
 		event.register(BamExpantionModMenus.TREE_FARM_GUI.get(),
-				(menu, inventory, component) -> new TreeFarmGUIScreen((TreeFarmGUIMenu) menu, inventory, component));
+				(menu, inventory, component) -> new TreeFarmGUIScreen(menu, inventory, component));
 	}
 
 	public interface ScreenAccessor {
