@@ -36,8 +36,7 @@ public class SmallMultiblockMakerMakesProcedure
 								{
 									if (world instanceof ILevelExtension _ext) 
 									{
-							            IItemHandler capability = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
-							            if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) 
+							            if (_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) 
 							            {
 							            	_itemHandlerModifiable.setStackInSlot(Mth.nextInt(RandomSource.create(), 0, 15), ItemStack.EMPTY);
 							            }
@@ -64,8 +63,7 @@ public class SmallMultiblockMakerMakesProcedure
 								{
 									if (world instanceof ILevelExtension _ext) 
 									{
-							            IItemHandler capability = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
-							            if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) 
+							            if (_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) 
 							            {
 							            	_itemHandlerModifiable.setStackInSlot(Mth.nextInt(RandomSource.create(), 0, 15), ItemStack.EMPTY);
 							            }
@@ -89,8 +87,7 @@ public class SmallMultiblockMakerMakesProcedure
 								{
 									if (world instanceof ILevelExtension _ext) 
 									{
-							            IItemHandler capability = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
-							            if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) 
+							            if (_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) 
 							            {
 							                _itemHandlerModifiable.setStackInSlot(Mth.nextInt(RandomSource.create(), 0, 15), ItemStack.EMPTY);
 							            }
