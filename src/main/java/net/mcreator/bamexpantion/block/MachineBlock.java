@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class MachineBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	protected MachineBlock(Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	protected MachineBlock(Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
+		return blockEntitySupplier.create(pos, state);
 	}
 }
